@@ -11,7 +11,7 @@ class Utils {
     static FloatBuffer toFloatBuffer(float[] values)
     {
         // Four bytes per float, in a direct buffer outside the Java heap.
-        ByteBuffer byteBuffer = ByteBuffer.allocateDirect(values.length * 4);
+        ByteBuffer byteBuffer = ByteBuffer.allocateDirect(values.length * Float.BYTES);
         byteBuffer.order(ByteOrder.nativeOrder());
         FloatBuffer floatBuffer = byteBuffer.asFloatBuffer();
         floatBuffer.put(values);
@@ -22,7 +22,7 @@ class Utils {
 
     static ShortBuffer toShortBuffer(short[] values)
     {
-        ByteBuffer byteBuffer = ByteBuffer.allocateDirect(values.length * 2);
+        ByteBuffer byteBuffer = ByteBuffer.allocateDirect(values.length * Short.BYTES);
         byteBuffer.order(ByteOrder.nativeOrder());
         ShortBuffer shortBuffer = byteBuffer.asShortBuffer();
         shortBuffer.put(values);
